@@ -23,10 +23,9 @@ public class FeeMerchantRateParam {
     }
 
     /**
-     * This is a non-static, package-private inner class. Each entry is bound to an outer instance
-     * and cannot be created outside this package.
+     * One entry of the list. Public and static, so callers and JSON mappers can create it.
      */
-    class FeeMerchantRateParam1
+    public static class FeeMerchantRateParam1
     {
         //费号
         private String feeSubjectId;
