@@ -56,8 +56,8 @@ public class FeeMessageJsonTest {
     public void merchantRateQueryBindsEachEntry() throws Exception {
         FeeMerchantRateParam param = read("{'list':[{'feeSubjectId':'F1','biz':'01','dateTimePoint':1000},"
                 + "{'feeSubjectId':'F2','biz':'02','dateTimePoint':2000}]}", FeeMerchantRateParam.class);
-        FeeMerchantRateParam.FeeMerchantRateParam1 first = param.getList().get(0);
-        FeeMerchantRateParam.FeeMerchantRateParam1 second = param.getList().get(1);
+        FeeMerchantRateParam.FeeMerchantRateItem first = param.getList().get(0);
+        FeeMerchantRateParam.FeeMerchantRateItem second = param.getList().get(1);
         assertEquals("F1", first.getFeeSubjectId());
         assertEquals("01", first.getBiz());
         assertEquals(1000L, first.getDateTimePoint().getTime());

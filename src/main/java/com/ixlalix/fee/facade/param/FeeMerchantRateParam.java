@@ -12,20 +12,20 @@ public class FeeMerchantRateParam {
     /**
      * Each entry is one rate query with fee subject, business type and time point.
      */
-    private List<FeeMerchantRateParam1> list;
+    private List<FeeMerchantRateItem> list;
 
-    public List<FeeMerchantRateParam1> getList() {
+    public List<FeeMerchantRateItem> getList() {
         return list;
     }
 
-    public void setList(List<FeeMerchantRateParam1> list) {
+    public void setList(List<FeeMerchantRateItem> list) {
         this.list = list;
     }
 
     /**
      * One entry of the list. Public and static, so callers and JSON mappers can create it.
      */
-    public static class FeeMerchantRateParam1
+    public static class FeeMerchantRateItem
     {
         //费号
         private String feeSubjectId;
